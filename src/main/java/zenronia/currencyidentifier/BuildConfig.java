@@ -1,0 +1,5 @@
+package zenronia.currencyidentifier;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

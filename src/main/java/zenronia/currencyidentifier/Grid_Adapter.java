@@ -1,0 +1,75 @@
+package zenronia.currencyidentifier;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Grid of other apps. Each label comes from Glob.allappname and each logo is loaded from a URL
+ * with Picasso.
+ */
+public class Grid_Adapter extends ArrayAdapter<String>{
+	
+	private final Activity context;
+	private final String[] imgid;
+	private final String[] itemname;
+	Bitmap bitmap;
+
+	public Grid_Adapter(Activity context, String[] itemname, String[] imgid) {
+		// The item count comes from the itemname array passed in here.
+		super(context, R.layout.my_grid, itemname);
+		this.context=context;
+		this.imgid=imgid;
+		this.itemname=itemname;
+		}
+		public View getView(int position,View view,ViewGroup parent) {
+			
+			
+			LayoutInflater inflater=context.getLayoutInflater();
+			View rowview=inflater.inflate(R.layout.my_grid, null,true);
+			
+			final ImageView img= (ImageView) rowview.findViewById(R.id.iv_grid);
+			TextView itemname = (TextView) rowview.findViewById(R.id.textView);
+			// Offline, the row is returned with neither a logo nor a label set.
+			if (isOnline()) {
+				try {
+					Picasso.with(getContext())
+							.load(imgid[position])
+							.into(img, new Callback() {
+								@Override
+								public void onSuccess() {
+								}
+
+								@Override
+								public void onError() {
+								}
+							});
+					// The label is read from Glob.allappname, not from the itemname array passed
+					// in.
+					itemname.setText(Glob.allappname[position]);
+				} catch (Exception e) {
+				}
+			}
+			
+		return rowview;
+		
+	}
+	
+	public boolean isOnline() {
+		ConnectivityManager cm = (ConnectivityManager) getContext()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		return cm.getActiveNetworkInfo() != null
+				&& cm.getActiveNetworkInfo().isConnectedOrConnecting();
+	}
+
+}
