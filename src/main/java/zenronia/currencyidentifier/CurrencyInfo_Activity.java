@@ -92,15 +92,11 @@ public class CurrencyInfo_Activity extends Activity {
 			ivnext.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Only entries 0 to 5 of images are ever shown. A tap at curr 6 shows nothing
-					// and sets curr to 0, so the next tap shows entry 0 again.
-					if (curr < 6) {
-						
-						ivimg.setImageResource(images[curr]);
-
-					} else {
-						curr = -1;
+					// Each tap shows the next of the eight images; after the last, the first again.
+					if (curr >= images.length) {
+						curr = 0;
 					}
+					ivimg.setImageResource(images[curr]);
 
 					curr++;
 					
