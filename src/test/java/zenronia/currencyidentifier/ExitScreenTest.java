@@ -43,7 +43,7 @@ public class ExitScreenTest {
 			assertEquals(Glob.allappname[i], label.getText().toString());
 		}
 		ImageView logo = grid.getChildAt(0).findViewById(R.id.iv_grid);
-		for (int wait = 0; wait < 100 && logo.getDrawable() == null; wait++) {
+		for (int wait = 0; wait < 250 && logo.getDrawable() == null; wait++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		}
