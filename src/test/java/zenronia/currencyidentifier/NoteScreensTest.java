@@ -3,6 +3,7 @@ package zenronia.currencyidentifier;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static zenronia.currencyidentifier.StartScreenTest.assertClearTopTo;
+import static zenronia.currencyidentifier.StartScreenTest.assertOpened;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +17,7 @@ public class NoteScreensTest {
 	public void mainNextOpensHelpAndBackReturnsToStart() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		main.ivnext.performClick();
-		assertEquals(Activity_help.class.getName(),
-				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertOpened(main, Activity_help.class);
 		main.onBackPressed();
 		assertClearTopTo(main, Currenecy_Start_Activity.class);
 	}
@@ -26,8 +26,7 @@ public class NoteScreensTest {
 	public void helpNextOpensNotesAndBackReturnsToMain() {
 		Activity_help help = Robolectric.setupActivity(Activity_help.class);
 		help.ivnext.performClick();
-		assertEquals(CurrencyInfo_Activity.class.getName(),
-				shadowOf(help).getNextStartedActivity().getComponent().getClassName());
+		assertOpened(help, CurrencyInfo_Activity.class);
 		help.onBackPressed();
 		assertClearTopTo(help, MainActivity.class);
 	}

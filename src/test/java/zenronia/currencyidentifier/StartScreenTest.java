@@ -33,10 +33,16 @@ public class StartScreenTest {
 		shadowOf(cm).setActiveNetworkInfo(null);
 	}
 
-	/** Asserts that the screen started intent for target with CLEAR_TOP and finished. */
-	static void assertClearTopTo(android.app.Activity from, Class<?> target) {
+	/** Asserts that the screen's next started activity is target, and returns its intent. */
+	static Intent assertOpened(android.app.Activity from, Class<?> target) {
 		Intent started = shadowOf(from).getNextStartedActivity();
 		assertEquals(target.getName(), started.getComponent().getClassName());
+		return started;
+	}
+
+	/** Asserts that the screen started target with CLEAR_TOP and finished. */
+	static void assertClearTopTo(android.app.Activity from, Class<?> target) {
+		Intent started = assertOpened(from, target);
 		assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 		assertTrue(from.isFinishing());
 	}
@@ -62,9 +68,7 @@ public class StartScreenTest {
 	public void startOpensMainAndFinishes() {
 		Currenecy_Start_Activity start = open();
 		start.btnselectvideo.performClick();
-		assertEquals(MainActivity.class.getName(),
-				shadowOf(start).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(start.isFinishing());
+		assertClearTopTo(start, MainActivity.class);
 	}
 
 	@Test
@@ -94,8 +98,6 @@ public class StartScreenTest {
 	public void backOpensExitScreen() {
 		Currenecy_Start_Activity start = open();
 		start.onBackPressed();
-		assertEquals(Currency_ExitActivity.class.getName(),
-				shadowOf(start).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(start.isFinishing());
+		assertClearTopTo(start, Currency_ExitActivity.class);
 	}
 }
