@@ -40,7 +40,9 @@ public class Grid_Adapter extends ArrayAdapter<String>{
 			
 			final ImageView img= (ImageView) rowview.findViewById(R.id.iv_grid);
 			TextView itemname = (TextView) rowview.findViewById(R.id.textView);
-			// Offline, the row is returned with neither a logo nor a label set.
+			// The label is read from Glob.allappname, not from the itemname array passed in.
+			itemname.setText(Glob.allappname[position]);
+			// Offline, the row is returned with its label but no logo.
 			if (isOnline()) {
 				try {
 					Picasso.with(getContext())
@@ -54,9 +56,6 @@ public class Grid_Adapter extends ArrayAdapter<String>{
 								public void onError() {
 								}
 							});
-					// The label is read from Glob.allappname, not from the itemname array passed
-					// in.
-					itemname.setText(Glob.allappname[position]);
 				} catch (Exception e) {
 				}
 			}
