@@ -21,15 +21,15 @@ import com.squareup.picasso.Picasso;
 public class Grid_Adapter extends ArrayAdapter<String>{
 	
 	private final Activity context;
-	private final String[] imgid;
+	private final String[] imgurl;
 	private final String[] itemname;
 	Bitmap bitmap;
 
-	public Grid_Adapter(Activity context, String[] itemname, String[] imgid) {
+	public Grid_Adapter(Activity context, String[] itemname, String[] imgurl) {
 		// The item count comes from the itemname array passed in here.
 		super(context, R.layout.my_grid, itemname);
 		this.context=context;
-		this.imgid=imgid;
+		this.imgurl=imgurl;
 		this.itemname=itemname;
 		}
 		public View getView(int position,View view,ViewGroup parent) {
@@ -39,14 +39,14 @@ public class Grid_Adapter extends ArrayAdapter<String>{
 			View rowview=inflater.inflate(R.layout.my_grid, null,true);
 			
 			final ImageView img= (ImageView) rowview.findViewById(R.id.iv_grid);
-			TextView itemname = (TextView) rowview.findViewById(R.id.textView);
+			TextView txtname = (TextView) rowview.findViewById(R.id.textView);
 			// The label is read from Glob.allappname, not from the itemname array passed in.
-			itemname.setText(Glob.allappname[position]);
+			txtname.setText(Glob.allappname[position]);
 			// Offline, the row is returned with its label but no logo.
 			if (isOnline()) {
 				try {
 					Picasso.with(getContext())
-							.load(imgid[position])
+							.load(imgurl[position])
 							.into(img, new Callback() {
 								@Override
 								public void onSuccess() {
