@@ -113,7 +113,7 @@ public class Currenecy_Start_Activity extends Activity {
 					try {
 						// The shared text is the description followed directly by the store URL,
 						// with no separator between them.
-						String selectedText = Glob.share_string + Glob.package_name;
+						String selectedText = Glob.share_string + Glob.store_url;
 			            Intent sendIntent = new Intent();
 			            sendIntent.setAction(Intent.ACTION_SEND);
 			            sendIntent.setType("text/plain");

@@ -18,7 +18,7 @@ public class Glob {
 	/**
 	 * This holds the full store URL. It is appended to share_string when sharing.
 	 */
-	protected static String package_name = "https://play.google.com/store/apps/details?id="
+	protected static String store_url = "https://play.google.com/store/apps/details?id="
 			+ "com.example.currencyidentifier";
 	
 	/**

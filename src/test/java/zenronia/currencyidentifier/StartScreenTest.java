@@ -78,7 +78,7 @@ public class StartScreenTest {
 		Intent sent = shadowOf(start).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, sent.getAction());
 		assertEquals("text/plain", sent.getType());
-		assertEquals(Glob.share_string + Glob.package_name, sent.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(Glob.share_string + Glob.store_url, sent.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
